@@ -1,0 +1,33 @@
+package com.galvivo.vpn.activities;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.galvivo.vpn.services.VPNService;
+
+import connection.VpnServiceConnection;
+
+/**
+ * Opened from a shortcut. It binds to VPNService with the start_service action and unbinds when
+ * stopped.
+ */
+public final class ShortcutToServiceActivity extends Activity {
+   public VPNService vpnService;
+   public final VpnServiceConnection serviceConnection = new VpnServiceConnection(5, this);
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      Intent intent = new Intent(this, VPNService.class);
+      intent.setAction("start_service");
+      // Flag 1 is Context.BIND_AUTO_CREATE, so the bind creates the service if it is not running.
+      this.bindService(intent, this.serviceConnection, 1);
+   }
+
+   @Override
+   public final void onStop() {
+      super.onStop();
+      this.unbindService(this.serviceConnection);
+   }
+}
