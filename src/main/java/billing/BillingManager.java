@@ -39,9 +39,9 @@ import p8.k1_2;
 
 import t2.BillingInitCallback;
 
-import xb.HomeFragment;
-import xb.PurchaseCallback;
-import xb.SubscriptionCallback;
+import fragments.HomeFragment;
+import fragments.PurchaseCallback;
+import fragments.SubscriptionCallback;
 
 import ze.h0_2;
 
@@ -108,11 +108,11 @@ public final class BillingManager implements h3.d_2, h3.i_2 {
                         MainActivity activity = purchaseCallback.activity;
                         Toast.makeText(activity, R.string.purchase_success, 0).show();
                         SubscriptionState.getInstance().onPurchaseCompleted(activity);
-                        MainActivity.updateUi(activity, false, 3);
-                        rb.BaseFragment fragment = (HomeFragment) activity.s.v().B(yf.a_2.a(-7400789863313L));
+                        MainActivity.showHomeFragmentDefault(activity, false, 3);
+                        base.BaseFragment fragment = (HomeFragment) activity.s.v().B(yf.a_2.a(-7400789863313L));
                         if (fragment != null) {
-                            ((wb.HomeFragmentBinding) fragment.getBinding()).bannerAdLayout.removeAllViews();
-                            View bannerAdLayout = ((wb.HomeFragmentBinding) fragment.getBinding()).bannerAdLayout;
+                            ((databinding.HomeFragmentBinding) fragment.getBinding()).bannerAdLayout.removeAllViews();
+                            View bannerAdLayout = ((databinding.HomeFragmentBinding) fragment.getBinding()).bannerAdLayout;
                             bannerAdLayout.setVisibility(8);
                         }
                     }
@@ -137,7 +137,7 @@ public final class BillingManager implements h3.d_2, h3.i_2 {
     // Drops the premium state and removes the app's dynamic shortcuts.
     public final void clearPremium() {
         hasValidPurchase = false;
-        Context context = rb.App.instance;
+        Context context = base.App.instance;
         if (Build.VERSION.SDK_INT >= 25) {
             context.getSystemService(ShortcutManager.class).removeAllDynamicShortcuts();
         }

@@ -593,7 +593,7 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
       // The stored flag defaults to true when the key is absent. If it is true, or a valid
       // purchase exists, or the layout is two-pane, no ads are loaded, no receiver is registered
       // and no resume work starts.
-      if (storedFlag || BillingManager.utils.getPurchaseState().hasValidPurchase || App.isTwoPane) {
+      if (storedFlag || BillingManager.companion.getInstance().hasValidPurchase || App.isTwoPane) {
          return;
       }
 
@@ -651,7 +651,7 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
       super.onStart();
       boolean storedFlag = Prefs.getPreferences().getBoolean(a_2.a(-57999799577489L), true);
       // Same ad gate as onResume: stored flag false, no valid purchase, not two-pane.
-      if (!storedFlag && !BillingManager.utils.getPurchaseState().hasValidPurchase && !App.isTwoPane) {
+      if (!storedFlag && !BillingManager.companion.getInstance().hasValidPurchase && !App.isTwoPane) {
          AdsManager adsManager = AdsHelper.getInstance();
          a_2.a(-52987572743057L);
          // An app open ad is shown only while it is less than four hours old.

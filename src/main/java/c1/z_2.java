@@ -1,0 +1,26 @@
+package c1;
+
+import base.App;
+
+import billing.BillingManager;
+
+/** 9: builds the billing client for the manager, which listens for purchases; pending purchases on. */
+public final class z_2 implements oe.a_2 {
+    private final int kind;
+    private final Object target;
+
+    public z_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                return new h3.b_2(App.instance, (BillingManager) target, true);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

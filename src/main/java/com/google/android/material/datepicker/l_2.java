@@ -1,0 +1,30 @@
+package com.google.android.material.datepicker;
+
+import android.view.Gravity;
+import android.view.View;
+
+import com.galvivo.vpn.activities.MainActivity;
+
+import databinding.ActivityMainBinding;
+
+/** 7: the toolbar's navigation icon opens MainActivity's start drawer. */
+public final class l_2 implements View.OnClickListener {
+    private final int kind;
+    private final Object target;
+
+    public l_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 7:
+                ((ActivityMainBinding) ((MainActivity) target).getBinding()).drawerLayout.openDrawer(Gravity.START);
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package kb;
+
+import billing.BillingManager;
+
+import fragments.SubscriptionCallback;
+
+/** 25: the subscriptions query that waited for the billing connection. */
+public final class c_2 implements Runnable {
+    private final BillingManager manager;
+    private final int kind;
+    private final Object callback;
+
+    public c_2(BillingManager manager, int kind, Object callback) {
+        this.manager = manager;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 25:
+                manager.querySubscriptions((SubscriptionCallback) callback);
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

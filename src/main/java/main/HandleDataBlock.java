@@ -1,0 +1,36 @@
+package main;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.galvivo.vpn.activities.MainActivity;
+
+import fragments.MainFragment;
+
+import java.util.List;
+
+import managers.Prefs;
+
+import org.json.JSONArray;
+
+/** Saves the loaded server list in Prefs, then refreshes MainFragment on the main thread. */
+public final class HandleDataBlock implements oe.p_2 {
+    private final MainActivity activity;
+    private final List body;
+
+    public HandleDataBlock(MainActivity activity, List body, ge.e_2 continuation) {
+        this.activity = activity;
+        this.body = body;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Prefs.getPreferences().edit().putString(Prefs.SERVERS, new JSONArray(body).toString()).commit();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (activity.currentFragment instanceof MainFragment) {
+                ((MainFragment) activity.currentFragment).showState();
+            }
+        });
+        return ce.j_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package main;
+
+import android.view.MenuItem;
+import android.view.View;
+
+import com.galvivo.vpn.activities.MainActivity;
+
+/** Routes a click on a menu item's action view to the activity's menu handler (cases 0 and 1 alike). */
+public final class MenuActionClickListener implements View.OnClickListener {
+    private final MainActivity activity;
+    private final MenuItem item;
+
+    public MenuActionClickListener(MainActivity activity, MenuItem item, int kind) {
+        this.activity = activity;
+        this.item = item;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.C(item);
+    }
+}

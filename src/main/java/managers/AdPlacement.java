@@ -1,0 +1,8 @@
+package managers;
+
+/** What AdsManager.loadAds loads. */
+public enum AdPlacement {
+    APP_OPEN,
+    BANNER,
+    NATIVE
+}

@@ -1,0 +1,29 @@
+package n1;
+
+import billing.BillingManager;
+
+import java.util.List;
+
+/** 22: the purchases the store holds go to the manager's handlePurchases with the callback. */
+public final class f_2 implements h3.PurchasesResponseListener {
+    private final BillingManager manager;
+    private final int kind;
+    private final oe.l_2 callback;
+
+    public f_2(BillingManager manager, int kind, oe.l_2 callback) {
+        this.manager = manager;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public void b(h3.h_2 result, List purchases) {
+        switch (kind) {
+            case 22:
+                manager.handlePurchases(purchases, callback);
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Iconics IconicsDrawable: a solid placeholder shape in its colour.
+package dc;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+
+public final class d_2 extends GradientDrawable {
+    public final ic.b_2 icon;
+
+    public d_2(Context context, ic.b_2 icon) {
+        this.icon = icon;
+        setShape(OVAL);
+    }
+
+    public void a(oe.l_2 apply) {
+        apply.invoke(this);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's StartActivityForResult contract; the result handed on is the result code.
+package g;
+
+public final class d_2 {
+}
