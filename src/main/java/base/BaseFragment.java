@@ -31,4 +31,10 @@ public abstract class BaseFragment extends n1.x_2 implements NavigationFragment 
     public String getScreenName() {
         return getClass().getSimpleName();
     }
+
+    // MainActivity tags a fragment with its toString(), so that stays the same once it is added.
+    @Override
+    public String toString() {
+        return getScreenName();
+    }
 }

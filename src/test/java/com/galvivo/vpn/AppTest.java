@@ -46,6 +46,7 @@ public abstract class AppTest {
         PlayStore.products.clear();
         PlayStore.purchases.clear();
         f7.e_2.getInstance().values.clear();
+        ze.b0_2.retryDelayMillis = 5000L;
     }
 
     @After
@@ -71,14 +72,14 @@ public abstract class AppTest {
         api.ApiClient.INSTANCE.baseUrl = "http://localhost:" + server.getAddress().getPort() + "/servers";
     }
 
-    // IntroActivity as the launcher starts it, then the MainActivity it opens; without a server the data load is skipped.
+    // IntroActivity as the launcher starts it, then the MainActivity it opens, not yet created; without a server the data load is skipped.
     ActivityController<MainActivity> launch() {
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
         Intent next = shadowOf(intro).getNextStartedActivity();
         if (server == null) {
             next.putExtra(yf.a_2.a(-2332728454033L), true);
         }
-        return Robolectric.buildActivity(MainActivity.class, next).setup();
+        return Robolectric.buildActivity(MainActivity.class, next);
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {

@@ -33,7 +33,7 @@ public class StartTest extends AppTest {
     @Test
     public void launcherOpensMainScreen() throws Exception {
         serve("[{\"name\":\"Frankfurt\"},{\"name\":\"Tokyo\"}]");
-        MainActivity activity = launch().get();
+        MainActivity activity = launch().setup().get();
         await(() -> ((TextView) activity.findViewById(R.id.server_name)).getText().equals("Frankfurt"));
         System.out.println(screen(activity));
         ActivityMainBinding binding = (ActivityMainBinding) activity.getBinding();
