@@ -46,9 +46,11 @@ public final class AdsManager {
 
     // Tells MainActivity's receiver that an app-open ad is ready.
     void loadAppOpenAd(Context context) {
-        appOpenAd = new AppOpenAd();
-        loadTime = System.currentTimeMillis();
-        t1.b_2.a(context).send(new Intent(yf.a_2.a(-6292688300945L)));
+        AppOpenAd.load(context, ad -> {
+            appOpenAd = ad;
+            loadTime = System.currentTimeMillis();
+            t1.b_2.a(context).send(new Intent(yf.a_2.a(-6292688300945L)));
+        });
     }
 
     // The banner goes into HomeFragment's slot when that pane is on screen.
