@@ -3,15 +3,10 @@ package managers;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.nativead.NativeAd;
-
-import databinding.HomeFragmentBinding;
-
-import fragments.HomeFragment;
 
 /** Loads the app-open, banner and native ads and keeps them for MainActivity. */
 public final class AdsManager {
@@ -53,15 +48,11 @@ public final class AdsManager {
         });
     }
 
-    // The banner goes into HomeFragment's slot when that pane is on screen.
+    // HomeFragment's banner slot is only on screen with two panes, where ads stay off.
     private void loadBanner(Activity activity) {
         if (bannerAdView == null) {
             bannerAdView = new BaseAdView(activity.getApplicationContext());
         }
         bannerAdView.load();
-        n1.x_2 home = ((i.u_2) activity).s.v().B(yf.a_2.a(-7400789863313L));
-        if (home instanceof HomeFragment && bannerAdView.getParent() == null) {
-            ((HomeFragmentBinding) ((HomeFragment) home).getBinding()).bannerAdLayout.addView(bannerAdView);
-        }
     }
 }

@@ -1,13 +1,8 @@
 package com.galvivo.vpn;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.*;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.android.billingclient.api.Purchase;
 import com.galvivo.vpn.activities.MainActivity;
@@ -43,7 +38,7 @@ public class AdsTest extends AppTest {
     @Test
     public void resumeLoadsAdsAndShowsAppOpenUntilPaused() {
         ActivityController<MainActivity> controller = launch().setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         AdsManager ads = AdsHelper.getInstance();
         assertNotNull(ads.bannerAdView);
         assertNotNull(ads.nativeAd);
@@ -53,7 +48,7 @@ public class AdsTest extends AppTest {
         controller.pause();
         ads.canShowAppOpen = true;
         t1.b_2.a(controller.get()).send(new Intent(yf.a_2.PLACEHOLDER));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(ads.canShowAppOpen);
         controller.stop().destroy();
         assertTrue(ads.bannerAdView.destroyed && ads.nativeAd.destroyed);

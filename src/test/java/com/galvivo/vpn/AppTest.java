@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
 
 import billing.BillingManager;
 
@@ -13,12 +14,14 @@ import com.galvivo.vpn.activities.MainActivity;
 import com.galvivo.vpn.services.VPNService;
 import com.sun.net.httpserver.HttpServer;
 
+import databinding.ActivityMainBinding;
+
 import h3.PlayStore;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
+import java.util.List;
 import java.util.Queue;
 import java.util.function.BooleanSupplier;
 
@@ -56,14 +59,13 @@ public abstract class AppTest {
         }
     }
 
-    // The API server on this machine: each request takes the next answer ("500" for an error), the last one repeats.
+    // The API server on this machine: each request takes the next answer ("500" is an error status); the last repeats.
     void serve(String... answers) throws Exception {
-        Queue<String> queue = new ArrayDeque<>(java.util.List.of(answers));
+        Queue<String> queue = new ArrayDeque<>(List.of(answers));
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/servers", exchange -> {
-            String answer = queue.size() > 1 ? queue.poll() : queue.peek();
-            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(answer.equals("500") ? 500 : 200, body.length);
+            byte[] body = (queue.size() > 1 ? queue.poll() : queue.peek()).getBytes();
+            exchange.sendResponseHeaders(new String(body).equals("500") ? 500 : 200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -72,14 +74,22 @@ public abstract class AppTest {
         api.ApiClient.INSTANCE.baseUrl = "http://localhost:" + server.getAddress().getPort() + "/servers";
     }
 
-    // IntroActivity as the launcher starts it, then the MainActivity it opens, not yet created; without a server the data load is skipped.
+    // IntroActivity as the launcher starts it, then the MainActivity it opens, not yet created; with no server
+    // served, the data load is skipped.
     ActivityController<MainActivity> launch() {
-        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        Intent next = shadowOf(intro).getNextStartedActivity();
+        Intent next = shadowOf(Robolectric.buildActivity(IntroActivity.class).setup().get()).getNextStartedActivity();
         if (server == null) {
             next.putExtra(yf.a_2.a(-2332728454033L), true);
         }
         return Robolectric.buildActivity(MainActivity.class, next);
+    }
+
+    static MenuItem item(MainActivity activity, int id) {
+        return ((ActivityMainBinding) activity.getBinding()).toolbar.getMenu().findItem(id);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
@@ -88,7 +98,7 @@ public abstract class AppTest {
                 fail("timed out");
             }
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
     }
 }

@@ -1,15 +1,11 @@
 package com.galvivo.vpn;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
-import android.os.Looper;
-import android.view.Menu;
 import android.view.ViewGroup;
 
 import billing.BillingManager;
@@ -68,11 +64,12 @@ public class BillingTest extends AppTest {
     @Test
     public void startWithSubscriptionShowsVipAndKeepsAdsOff() throws Exception {
         PlayStore.purchases.add(new Purchase("{\"productId\":\"no_ads_yearly\"}"));
-        Menu menu = ((databinding.ActivityMainBinding) launch().setup().get().getBinding()).toolbar.getMenu();
+        MainActivity activity = launch().setup().get();
         assertTrue(manager().hasValidPurchase);
-        assertTrue(menu.findItem(R.id.menu_vip).isVisible());
-        assertFalse(menu.findItem(R.id.menu_purchase).isVisible());
-        assertEquals(null, AdsHelper.getInstance().nativeAd);
+        assertTrue(item(activity, R.id.menu_vip).isVisible());
+        assertFalse(item(activity, R.id.menu_purchase).isVisible());
+        assertFalse(((databinding.ActivityMainBinding) activity.getBinding()).navView.getMenu().findItem(R.id.nav_purchase).isVisible());
+        assertNull(AdsHelper.getInstance().nativeAd);
     }
 
     @Test
@@ -86,8 +83,8 @@ public class BillingTest extends AppTest {
         product("no_ads_monthly");
         product("other");
         MainActivity activity = launch().setup().get();
-        activity.C(((databinding.ActivityMainBinding) activity.getBinding()).toolbar.getMenu().findItem(R.id.menu_purchase));
-        shadowOf(Looper.getMainLooper()).idle();
+        activity.C(item(activity, R.id.menu_purchase));
+        idle();
         ViewGroup list = activity.findViewById(R.id.subscription_list);
         await(() -> list.getChildCount() == 1);
         list.getChildAt(0).performClick();
@@ -100,7 +97,7 @@ public class BillingTest extends AppTest {
         assertEquals(activity.getString(R.string.purchase_success), ShadowToast.getTextOfLatestToast());
         assertTrue(manager().hasValidPurchase);
         assertEquals(1, shortcuts().getDynamicShortcuts().size());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(activity.currentFragment instanceof MainFragment);
         await(() -> PlayStore.purchases.get(0).c.optBoolean("acknowledged"));
     }
@@ -109,8 +106,8 @@ public class BillingTest extends AppTest {
     public void queryAndPurchaseWaitForConnection() throws Exception {
         product("no_ads_semesterly");
         MainActivity activity = unconnected();
-        activity.C(((databinding.ActivityMainBinding) activity.getBinding()).toolbar.getMenu().findItem(R.id.menu_purchase));
-        shadowOf(Looper.getMainLooper()).idle();
+        activity.C(item(activity, R.id.menu_purchase));
+        idle();
         ViewGroup list = activity.findViewById(R.id.subscription_list);
         await(() -> list.getChildCount() == 1);
         BillingManager.instance = null;

@@ -1,6 +1,6 @@
 package com.galvivo.vpn;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import managers.Prefs;
 

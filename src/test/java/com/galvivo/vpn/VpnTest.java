@@ -1,8 +1,6 @@
 package com.galvivo.vpn;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -63,7 +61,7 @@ public class VpnTest extends AppTest {
         System.setProperty("robolectric.bindRealServices", "true");
         try {
             ActivityController<ShortcutToServiceActivity> controller = Robolectric.buildActivity(ShortcutToServiceActivity.class).setup();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            idle();
             ShortcutToServiceActivity activity = controller.get();
             assertTrue(activity.isFinishing());
             assertNull(activity.vpnService.server);
