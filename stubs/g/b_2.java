@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's RequestPermission contract; the result handed on is whether it was granted.
+// Stand-in for AndroidX's RequestPermission contract; the result is whether it was granted.
 package g;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's StartActivityForResult contract; the result handed on is the result code.
+// Stand-in for AndroidX's StartActivityForResult contract; the result is the result code.
 package g;
 
 public final class d_2 {

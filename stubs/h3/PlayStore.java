@@ -1,5 +1,5 @@
-// Stand-in for the Play Store behind the billing client. It serves only the products and purchases that a test's own
-// call adds, and answers every buy as not paid (user cancelled) unless a test's own call sets paid.
+// Stand-in for the Play Store: it serves only the products and purchases a test adds, and answers every buy as
+// unpaid (user cancelled) unless a test sets paid.
 package h3;
 
 import android.app.PendingIntent;

@@ -25,8 +25,6 @@ public final class VpnServiceConnection implements ServiceConnection {
                 activity.vpnService = ((VPNService.LocalBinder) binder).service;
                 activity.finish();
                 break;
-            default:
-                throw new IllegalArgumentException("kind " + kind);
         }
     }
 

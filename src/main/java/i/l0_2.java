@@ -31,8 +31,6 @@ public final class l0_2 extends BroadcastReceiver {
                     ads.appOpenAd.d((MainActivity) target);
                 }
                 break;
-            default:
-                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

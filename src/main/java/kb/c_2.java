@@ -22,8 +22,6 @@ public final class c_2 implements Runnable {
             case 25:
                 manager.querySubscriptions((SubscriptionCallback) callback);
                 break;
-            default:
-                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

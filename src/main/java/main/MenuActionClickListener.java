@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.galvivo.vpn.activities.MainActivity;
 
-/** Routes a click on a menu item's action view to the activity's menu handler (cases 0 and 1 alike). */
+/** A click on a menu item's action view goes to the menu handler (cases 0 and 1 alike). */
 public final class MenuActionClickListener implements View.OnClickListener {
     private final MainActivity activity;
     private final MenuItem item;

@@ -22,8 +22,6 @@ public final class f_2 implements h3.PurchasesResponseListener {
             case 22:
                 manager.handlePurchases(purchases, callback);
                 break;
-            default:
-                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

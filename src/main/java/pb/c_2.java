@@ -21,8 +21,6 @@ public final class c_2 implements BillingInitCallback {
                 kg.d_2.a.l("Billing init failed: " + result.b);
                 new c1.r_2(3, (IntroActivity) p).invoke(Boolean.FALSE);
                 break;
-            default:
-                throw new IllegalArgumentException("kind " + o);
         }
     }
 }

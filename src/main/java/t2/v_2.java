@@ -28,8 +28,6 @@ public final class v_2 implements Runnable {
             case 5:
                 manager.launchPurchaseFlow(activity, details, callback);
                 break;
-            default:
-                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

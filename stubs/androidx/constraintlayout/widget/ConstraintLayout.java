@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout, for the two-pane layout: children before the Guideline fill the start side up to its percent, the rest the end side.
+// Stand-in for ConstraintLayout: children before the Guideline fill its percent of the width, the rest the remainder.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;

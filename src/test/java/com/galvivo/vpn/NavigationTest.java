@@ -49,7 +49,7 @@ public class NavigationTest extends AppTest {
     }
 
     @Test
-    public void drawerOpensFromIconAndBackClosesItFirst() {
+    public void iconOpensDrawerAndBackClosesItThenGoesHomeThenFinishes() {
         MainActivity activity = launch().setup().get();
         ActivityMainBinding binding = (ActivityMainBinding) activity.getBinding();
         assertEquals(View.GONE, binding.navView.getVisibility());
@@ -59,15 +59,10 @@ public class NavigationTest extends AppTest {
             }
         }
         assertEquals(View.VISIBLE, binding.navView.getVisibility());
+        activity.C(item(activity, R.id.menu_purchase));
         activity.onBackPressed();
         assertEquals(View.GONE, binding.navView.getVisibility());
-        assertFalse(activity.isFinishing());
-    }
-
-    @Test
-    public void backGoesHomeThenFinishes() {
-        MainActivity activity = launch().setup().get();
-        activity.C(item(activity, R.id.menu_purchase));
+        assertTrue(activity.currentFragment instanceof PurchaseFragment);
         activity.onBackPressed();
         assertTrue(activity.currentFragment instanceof MainFragment);
         assertFalse(activity.isFinishing());

@@ -1,4 +1,4 @@
-// Stand-in for Material's NavigationView: app:headerLayout above a row for each visible item of app:menu; a tap on a row goes to the listener.
+// Stand-in for Material's NavigationView: app:headerLayout above a row per visible app:menu item; a tap goes to the listener.
 package com.google.android.material.navigation;
 
 import android.content.Context;

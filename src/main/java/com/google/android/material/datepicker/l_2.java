@@ -23,8 +23,6 @@ public final class l_2 implements View.OnClickListener {
             case 7:
                 ((ActivityMainBinding) ((MainActivity) target).getBinding()).drawerLayout.openDrawer(Gravity.START);
                 break;
-            default:
-                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }
