@@ -11,6 +11,7 @@ import h3.PlayStore;
 
 import managers.AdsHelper;
 import managers.AdsManager;
+import managers.Prefs;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -36,9 +37,12 @@ public class AdsTest extends AppTest {
     }
 
     @Test
-    public void resumeLoadsAdsAndShowsAppOpenUntilPaused() {
-        ActivityController<MainActivity> controller = launch().setup();
-        idle();
+    public void resumeLoadsAdsAndDataAndShowsAppOpenUntilPaused() throws Exception {
+        ActivityController<MainActivity> controller = launch();
+        serve("[{\"name\":\"Lima\"}]");
+        controller.setup();
+        // StartupBlock is skipped by launch(); ResumeBlock loads the data.
+        await(() -> Prefs.servers().length() == 1);
         AdsManager ads = AdsHelper.getInstance();
         assertNotNull(ads.bannerAdView);
         assertNotNull(ads.nativeAd);
