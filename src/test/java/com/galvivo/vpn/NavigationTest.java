@@ -49,17 +49,21 @@ public class NavigationTest extends AppTest {
     }
 
     @Test
-    public void iconOpensDrawerAndBackClosesItThenGoesHomeThenFinishes() {
+    public void iconOpensDrawerWhoseEntriesNavigateAndCloseItAndBackClosesItThenGoesHomeThenFinishes() {
         MainActivity activity = launch().setup().get();
         ActivityMainBinding binding = (ActivityMainBinding) activity.getBinding();
         assertEquals(View.GONE, binding.navView.getVisibility());
-        for (int index = 0; index < binding.toolbar.getChildCount(); index++) {
-            if (binding.toolbar.getChildAt(index) instanceof ImageButton) {
-                binding.toolbar.getChildAt(index).performClick();
-            }
-        }
+        openDrawer(binding);
         assertEquals(View.VISIBLE, binding.navView.getVisibility());
+        binding.navView.findViewWithTag(binding.navView.getMenu().findItem(R.id.nav_purchase)).performClick();
+        assertTrue(activity.currentFragment instanceof PurchaseFragment);
+        assertEquals(View.GONE, binding.navView.getVisibility());
+        openDrawer(binding);
+        binding.navView.findViewWithTag(binding.navView.getMenu().findItem(R.id.nav_home)).performClick();
+        assertTrue(activity.currentFragment instanceof MainFragment);
+        assertEquals(View.GONE, binding.navView.getVisibility());
         activity.C(item(activity, R.id.menu_purchase));
+        openDrawer(binding);
         activity.onBackPressed();
         assertEquals(View.GONE, binding.navView.getVisibility());
         assertTrue(activity.currentFragment instanceof PurchaseFragment);
@@ -68,6 +72,14 @@ public class NavigationTest extends AppTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    static void openDrawer(ActivityMainBinding binding) {
+        for (int index = 0; index < binding.toolbar.getChildCount(); index++) {
+            if (binding.toolbar.getChildAt(index) instanceof ImageButton) {
+                binding.toolbar.getChildAt(index).performClick();
+            }
+        }
     }
 
     @Test

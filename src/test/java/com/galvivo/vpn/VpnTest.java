@@ -14,6 +14,8 @@ import com.galvivo.vpn.services.VPNService;
 
 import fragments.MainFragment;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -66,7 +68,9 @@ public class VpnTest extends AppTest {
             assertTrue(activity.isFinishing());
             assertNull(activity.vpnService.server);
             assertNull(activity.vpnService.tunnel);
-            controller.pause().stop();
+            // A second stop after a restart must not unbind again (a device throws there); destroy unbinds once.
+            controller.pause().stop().restart().stop().destroy();
+            assertEquals(List.of(activity.serviceConnection), shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections());
             assertEquals(VPNService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         } finally {
             System.clearProperty("robolectric.bindRealServices");

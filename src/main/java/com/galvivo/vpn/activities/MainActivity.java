@@ -336,15 +336,20 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
 
       boolean handled = false;
       // A null item or an unknown id returns false, so the event is left unhandled. Purchase opens
-      // without notifying ads, while notifications does notify them.
-      if (itemId == null || itemId.intValue() != R.id.menu_purchase) {
+      // without notifying ads, while notifications does notify them. Drawer home goes back as back
+      // does; a handled selection closes the drawer.
+      if (itemId == null || itemId.intValue() != R.id.menu_purchase && itemId.intValue() != R.id.nav_purchase) {
          if (itemId == null || itemId.intValue() != R.id.menu_notifications) {
             if (itemId == null || itemId.intValue() != R.id.menu_vip) {
-               return handled;
-            }
+               if (itemId == null || itemId.intValue() != R.id.nav_home) {
+                  return handled;
+               }
 
-            // Toast duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, R.string.thank_you, 0).show();
+               showHomeFragmentDefault(this, false, 3);
+            } else {
+               // Toast duration 0 is Toast.LENGTH_SHORT.
+               Toast.makeText(this, R.string.thank_you, 0).show();
+            }
          } else {
             this.switchFragment(new NotificationsFragment(), true);
          }
@@ -352,6 +357,7 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
          this.switchFragment(new PurchaseFragment(), false);
       }
 
+      ((ActivityMainBinding) this.getBinding()).drawerLayout.d();
       return true;
    }
 

@@ -10,7 +10,7 @@ import connection.VpnServiceConnection;
 
 /**
  * Opened from a shortcut. It binds to VPNService with the start_service action and unbinds when
- * stopped.
+ * destroyed.
  */
 public final class ShortcutToServiceActivity extends Activity {
    public VPNService vpnService;
@@ -26,8 +26,8 @@ public final class ShortcutToServiceActivity extends Activity {
    }
 
    @Override
-   public final void onStop() {
-      super.onStop();
+   public final void onDestroy() {
+      super.onDestroy();
       this.unbindService(this.serviceConnection);
    }
 }
