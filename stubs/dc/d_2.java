@@ -4,6 +4,8 @@ package dc;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 extends GradientDrawable {
     public final ic.b_2 icon;
 
@@ -12,7 +14,7 @@ public final class d_2 extends GradientDrawable {
         setShape(OVAL);
     }
 
-    public void a(oe.l_2 apply) {
+    public void a(Function1 apply) {
         apply.invoke(this);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a completed Play Services Task: e hands its result to the listener.
 package e6;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     private final Object result;
 
@@ -8,7 +10,7 @@ public final class g_2 {
         this.result = result;
     }
 
-    public g_2 e(oe.l_2 listener) {
+    public g_2 e(Function1 listener) {
         listener.invoke(result);
         return this;
     }

@@ -4,13 +4,15 @@ package f;
 import android.app.Activity;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e_2 {
-    public final oe.l_2 callback;
+    public final Function1 callback;
     private final Activity activity;
     private final int requestCode;
     private final Object contract;
 
-    public e_2(Activity activity, int requestCode, Object contract, oe.l_2 callback) {
+    public e_2(Activity activity, int requestCode, Object contract, Function1 callback) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.contract = contract;

@@ -8,12 +8,14 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public class u_2 extends Activity {
     public final Host s = new Host();
     private final List<f.e_2> launchers = new ArrayList<>();
 
     // The launcher's request code is its place in the list.
-    public final f.e_2 m(oe.l_2 callback, Object contract) {
+    public final f.e_2 m(Function1 callback, Object contract) {
         f.e_2 launcher = new f.e_2(this, launchers.size(), contract, callback);
         launchers.add(launcher);
         return launcher;

@@ -1,20 +1,18 @@
-// Stand-in for the Kotlin coroutine builders: lazy (D), launch (C) and withContext (b0), synchronous: nothing suspends.
+// Stand-in for the Kotlin coroutine builders launch (C) and withContext (b0), synchronous: nothing suspends.
 package zc;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
-public final class d_2 {
-    public static ce.g_2 D(oe.a_2 initializer) {
-        return new ce.g_2(initializer);
-    }
+import kotlin.jvm.functions.Function2;
 
-    public static void C(ff.c_2 scope, ff.c_2 dispatcher, oe.p_2 block, int flags) {
+public final class d_2 {
+    public static void C(ff.c_2 scope, ff.c_2 dispatcher, Function2 block, int flags) {
         (dispatcher != null ? dispatcher : scope).execute(() -> block.invoke(scope, null));
     }
 
     // Runs the block on the dispatcher and waits for its result.
-    public static Object b0(ge.e_2 continuation, ff.c_2 dispatcher, oe.p_2 block) throws Exception {
+    public static Object b0(ge.e_2 continuation, ff.c_2 dispatcher, Function2 block) throws Exception {
         FutureTask<Object> task = new FutureTask<>(() -> block.invoke(dispatcher, continuation));
         dispatcher.execute(task);
         try {

@@ -3,9 +3,13 @@ package ze;
 
 import java.util.concurrent.CountDownLatch;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class h_2 {
     // The context holds no elements, so the default delay (b0_2.a) resumes it.
-    public final ge.h_2 e = key -> null;
+    public final CoroutineContext e = EmptyCoroutineContext.INSTANCE;
     private final CountDownLatch resumed = new CountDownLatch(1);
 
     public h_2(int mode, ge.e_2 delegate) {
@@ -25,6 +29,6 @@ public final class h_2 {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        return ce.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,10 @@ import fragments.SubscriptionCallback;
 
 import ze.h0_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the Play Billing client: connects to it, queries the subscriptions,
  * launches the purchase flow and tracks whether a valid purchase exists.
@@ -57,9 +61,9 @@ public final class BillingManager implements h3.d_2, h3.i_2 {
     // Runs once the billing client is connected, when a call had to wait for the connection.
     public Runnable pendingAction;
     public boolean hasValidPurchase;
-    public final ce.g_2 billingClientLazy$delegate = zc.d_2.D(new c1.z_2(9, this));
+    public final Lazy billingClientLazy$delegate = LazyKt.lazy(new c1.z_2(9, this));
 
-    public final void handlePurchases(List purchases, oe.l_2 callback) {
+    public final void handlePurchases(List purchases, Function1 callback) {
         Collection collection = (Collection) purchases;
         if (collection != null && !collection.isEmpty()) {
             ArrayList validPurchases = new ArrayList<>();
@@ -148,7 +152,7 @@ public final class BillingManager implements h3.d_2, h3.i_2 {
     }
 
     public final h3.b_2 getBillingClient() {
-        return (h3.b_2) billingClientLazy$delegate.a();
+        return (h3.b_2) billingClientLazy$delegate.getValue();
     }
 
     public final void launchPurchaseFlow(i.u_2 activity, SkuDetails skuDetails, PurchaseCallback callback) {

@@ -1,7 +1,10 @@
 package billing;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Acknowledges a purchase through the billing client. */
-public final class w_2 implements oe.p_2 {
+public final class w_2 implements Function2 {
     private final BillingManager manager;
     private final h3.a_2 params;
 
@@ -14,6 +17,6 @@ public final class w_2 implements oe.p_2 {
     public Object invoke(Object scope, Object continuation) {
         manager.getBillingClient().acknowledge(params);
         kg.d_2.a.a("Purchase acknowledged");
-        return ce.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,11 @@ import fragments.SubscriptionCallback;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Queries the SkuDetails for params and hands them to the callback on the main thread. */
-public final class y_2 implements oe.p_2 {
+public final class y_2 implements Function2 {
     private final BillingManager manager;
     private final h3.j_2 params;
     private final SubscriptionCallback callback;
@@ -25,6 +28,6 @@ public final class y_2 implements oe.p_2 {
     public Object invoke(Object scope, Object continuation) {
         List<SkuDetails> details = manager.getBillingClient().querySkuDetails(params);
         new Handler(Looper.getMainLooper()).post(() -> callback.onSubscriptions(details));
-        return ce.j_2.a;
+        return Unit.INSTANCE;
     }
 }

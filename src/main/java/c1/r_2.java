@@ -5,8 +5,11 @@ import android.content.Intent;
 import com.galvivo.vpn.activities.IntroActivity;
 import com.galvivo.vpn.activities.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** 3: the premium check at start is done; IntroActivity opens MainActivity and finishes. */
-public final class r_2 implements oe.l_2 {
+public final class r_2 implements Function1 {
     private final int kind;
     private final IntroActivity activity;
 
@@ -21,7 +24,7 @@ public final class r_2 implements oe.l_2 {
             case 3:
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
-                return ce.j_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -4,8 +4,10 @@ import base.App;
 
 import billing.BillingManager;
 
+import kotlin.jvm.functions.Function0;
+
 /** 9: builds the billing client for the manager, which listens for purchases; pending purchases on. */
-public final class z_2 implements oe.a_2 {
+public final class z_2 implements Function0 {
     private final int kind;
     private final Object target;
 

@@ -1,7 +1,10 @@
 package callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** 23: logs whether notifications were allowed. */
-public final class PermissionResultHandler implements oe.l_2 {
+public final class PermissionResultHandler implements Function1 {
     private final int kind;
 
     public PermissionResultHandler(int kind) {
@@ -13,7 +16,7 @@ public final class PermissionResultHandler implements oe.l_2 {
         switch (kind) {
             case 23:
                 kg.d_2.a.a("Notification permission granted: " + granted);
-                return ce.j_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -6,8 +6,11 @@ import android.content.Intent;
 
 import com.galvivo.vpn.services.VPNService;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** 25: once the VPN is allowed (RESULT_OK), starts VPNService with start_service. */
-public final class ActivityResultHandler implements oe.l_2 {
+public final class ActivityResultHandler implements Function1 {
     private final int kind;
     private final Object target;
 
@@ -24,7 +27,7 @@ public final class ActivityResultHandler implements oe.l_2 {
                     Context context = (Context) target;
                     context.startService(new Intent(context, VPNService.class).setAction(VPNService.START));
                 }
-                return ce.j_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -13,8 +13,11 @@ import managers.Prefs;
 
 import org.json.JSONArray;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Saves the loaded server list in Prefs, then refreshes MainFragment on the main thread. */
-public final class HandleDataBlock implements oe.p_2 {
+public final class HandleDataBlock implements Function2 {
     private final MainActivity activity;
     private final List body;
 
@@ -31,6 +34,6 @@ public final class HandleDataBlock implements oe.p_2 {
                 ((MainFragment) activity.currentFragment).showState();
             }
         });
-        return ce.j_2.a;
+        return Unit.INSTANCE;
     }
 }

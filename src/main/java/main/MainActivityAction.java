@@ -2,8 +2,11 @@ package main;
 
 import com.galvivo.vpn.activities.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** MainActivity's no-argument actions: 0 gives the remote config, 2 asks for the notification permission. */
-public final class MainActivityAction implements oe.a_2 {
+public final class MainActivityAction implements Function0 {
     private final MainActivity activity;
     private final int kind;
 
@@ -19,7 +22,7 @@ public final class MainActivityAction implements oe.a_2 {
                 return f7.e_2.getInstance();
             case 2:
                 activity.notificationPermissionLauncher.a(yf.a_2.a(-2538886884241L));
-                return ce.j_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -6,11 +6,14 @@ import com.galvivo.vpn.activities.MainActivity;
 
 import managers.Prefs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * MainActivity's callbacks: 0 (on create) and 2 (on resume) store remote config's ad flag in
  * Prefs under the same key; 1 gives the server icon its colour and size.
  */
-public final class MainActivityCallback implements oe.l_2 {
+public final class MainActivityCallback implements Function1 {
     private final MainActivity activity;
     private final int kind;
 
@@ -25,15 +28,15 @@ public final class MainActivityCallback implements oe.l_2 {
             case 0:
             case 2:
                 String key = yf.a_2.a(-57999799577489L);
-                boolean flag = ((f7.e_2) activity.lazyRemoteConfig.a()).getBoolean(key);
+                boolean flag = ((f7.e_2) activity.lazyRemoteConfig.getValue()).getBoolean(key);
                 Prefs.getPreferences().edit().putBoolean(key, flag).apply();
-                return ce.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 dc.d_2 icon = (dc.d_2) value;
                 int size = (int) (24 * activity.getResources().getDisplayMetrics().density);
                 icon.setColor(Color.rgb(63, 81, 181));
                 icon.setSize(size, size);
-                return ce.j_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -2,8 +2,10 @@ package main;
 
 import com.galvivo.vpn.activities.MainActivity;
 
+import kotlin.jvm.functions.Function2;
+
 /** Loads the server data when MainActivity is created. */
-public class StartupBlock implements oe.p_2 {
+public class StartupBlock implements Function2 {
     private final MainActivity activity;
 
     public StartupBlock(MainActivity activity, ge.e_2 continuation) {

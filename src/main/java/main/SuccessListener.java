@@ -1,10 +1,12 @@
 package main;
 
-/** Hands a task's result to the callback (cases 0 and 1 alike). */
-public final class SuccessListener implements oe.l_2 {
-    private final oe.l_2 callback;
+import kotlin.jvm.functions.Function1;
 
-    public SuccessListener(int kind, oe.l_2 callback) {
+/** Hands a task's result to the callback (cases 0 and 1 alike). */
+public final class SuccessListener implements Function1 {
+    private final Function1 callback;
+
+    public SuccessListener(int kind, Function1 callback) {
         this.callback = callback;
     }
 

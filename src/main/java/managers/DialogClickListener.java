@@ -2,12 +2,14 @@ package managers;
 
 import android.content.DialogInterface;
 
+import kotlin.jvm.functions.Function0;
+
 /** 2: a dialog button runs the action. */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
-    private final oe.a_2 action;
+    private final Function0 action;
     private final int kind;
 
-    public DialogClickListener(oe.a_2 action, int kind) {
+    public DialogClickListener(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -25,10 +25,6 @@ import base.NavigationFragment;
 
 import callbacks.PermissionResultHandler;
 
-import ce.g_2;
-import ce.h_2;
-import ce.j_2;
-
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -61,6 +57,15 @@ import i.q_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import main.HandleDataBlock;
 import main.LoadDataContinuation;
@@ -103,14 +108,14 @@ import ze.h0_2;
  */
 public final class MainActivity extends BaseActivity implements d_2, z3_2 {
    public static final int DEFAULT_FRAGMENT_ID;
-   public final g_2 lazyRemoteConfig;
+   public final Lazy lazyRemoteConfig;
    public final l0_2 broadcastReceiver;
    public final e_2 notificationPermissionLauncher;
    public final e_2 vpnPrepareLauncher;
    public NavigationFragment currentFragment;
 
    public MainActivity() {
-      this.lazyRemoteConfig = zc.d_2.D(new MainActivityAction(this, 0));
+      this.lazyRemoteConfig = LazyKt.lazy(new MainActivityAction(this, 0));
       this.broadcastReceiver = new l0_2(9, this);
       b_2 permissionContract = new b_2(0);
       e_2 launcher = this.m(new PermissionResultHandler(23), permissionContract);
@@ -140,9 +145,9 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
          AdsHelper.onScreenChanged(this);
       }
 
-      // When h_2.b holds for the current and the requested fragment, the title, panes and
-      // container are left as they are.
-      if (h_2.b(this.currentFragment, fragment)) {
+      // When Intrinsics.areEqual holds for the current and the requested fragment, the title,
+      // panes and container are left as they are.
+      if (Intrinsics.areEqual(this.currentFragment, fragment)) {
          return;
       }
       this.currentFragment = fragment;
@@ -206,9 +211,9 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
       }
 
       Object result = state.result;
-      he.a_2 suspended = he.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = state.label;
-      j_2 unit = j_2.a;
+      Unit unit = Unit.INSTANCE;
       MainActivity activity;
       retry: {
          Exception error;
@@ -224,16 +229,16 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
                            if (label != 4) {
                               throw new IllegalStateException(a_2.a(-3694233086865L));
                            }
-                           b3.g_2.S(result);
+                           ResultKt.throwOnFailure(result);
                            return unit;
                         }
                         activity = state.activity;
-                        b3.g_2.S(result);
+                        ResultKt.throwOnFailure(result);
                         break retry;
                      }
                      activity = state.activity;
                      try {
-                        b3.g_2.S(result);
+                        ResultKt.throwOnFailure(result);
                         return unit;
                      } catch (Exception e) {
                         error = e;
@@ -244,13 +249,13 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
                   }
                   activity = state.activity;
                   try {
-                     b3.g_2.S(result);
+                     ResultKt.throwOnFailure(result);
                   } catch (Exception e) {
                      error = e;
                      break responseFailed;
                   }
                } else {
-                  b3.g_2.S(result);
+                  ResultKt.throwOnFailure(result);
                   try {
                      ApiRequest request = ApiClient.INSTANCE.requestData(this);
                      state.activity = this;
@@ -298,8 +303,8 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
          state.label = 3;
          ze.h_2 waiter = new ze.h_2(1, z7.b_2.o(state));
          waiter.t();
-         ge.f_2 interceptorKey = ge.f_2.a;
-         ge.h_2 element = waiter.e.l(interceptorKey);
+         ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+         CoroutineContext.Element element = waiter.e.get(interceptorKey);
          e0_2 delay;
          if (element instanceof e0_2) {
             delay = (e0_2) element;
@@ -453,7 +458,7 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
          }
       }
 
-      e6.g_2 infoTask = ((f7.e_2) this.lazyRemoteConfig.a()).a();
+      e6.g_2 infoTask = ((f7.e_2) this.lazyRemoteConfig.getValue()).a();
       MainActivityCallback onInfo = new MainActivityCallback(this, 0);
       infoTask.e(new SuccessListener(1, onInfo));
       ((ActivityMainBinding) this.getBinding()).toolbar.n(R.menu.options_menu);
@@ -510,7 +515,7 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
       if (bundle == null) {
          kg.d_2.a.a(a_2.a(-2719275510673L));
          this.showInitialFragment(null);
-         if (this.getIntent() != null && h_2.b(this.getIntent().getAction(), a_2.a(-2809469823889L))) {
+         if (this.getIntent() != null && Intrinsics.areEqual(this.getIntent().getAction(), a_2.a(-2809469823889L))) {
             // A missing extra gives -1. The long id is narrowed to int before it is passed on, so
             // ids beyond the int range wrap.
             long notificationId = this.getIntent().getLongExtra(a_2.a(-2916844006289L), -1L);
@@ -629,7 +634,7 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
       }
 
       zc.d_2.C(i0_2.o(this), h0_2.b, new ResumeBlock(this, null), 2);
-      e6.g_2 infoTask = ((f7.e_2) this.lazyRemoteConfig.a()).a();
+      e6.g_2 infoTask = ((f7.e_2) this.lazyRemoteConfig.getValue()).a();
       MainActivityCallback onInfo = new MainActivityCallback(this, 2);
       infoTask.e(new SuccessListener(0, onInfo));
    }
