@@ -61,7 +61,7 @@ public final class BillingManager implements h3.d_2, h3.i_2 {
     // Runs once the billing client is connected, when a call had to wait for the connection.
     public Runnable pendingAction;
     public boolean hasValidPurchase;
-    public final Lazy billingClientLazy$delegate = LazyKt.lazy(new c1.z_2(9, this));
+    public final Lazy billingClientLazy$delegate = LazyKt.lazy(new BillingClientInitializer(9, this));
 
     public final void handlePurchases(List purchases, Function1 callback) {
         Collection collection = (Collection) purchases;
@@ -470,7 +470,7 @@ public final class BillingManager implements h3.d_2, h3.i_2 {
                 client.f.W(k1_2.a0(12, 2, h3.s_2.s));
             }
         } else {
-            pendingAction = new t2.v_2(this, activity, skuDetails, callback, 5);
+            pendingAction = new LaunchPurchaseFlowAction(this, activity, skuDetails, callback, 5);
             getBillingClient().b(this);
         }
     }
@@ -553,9 +553,9 @@ public final class BillingManager implements h3.d_2, h3.i_2 {
             h3.j_2 params = new h3.j_2();
             params.a = new ArrayList<>(productList);
             params.b = "subs";
-            zc.d_2.C(ce.h_2.a(h0_2.b), null, new y_2(this, params, callback, null), 3);
+            zc.d_2.C(ce.h_2.a(h0_2.b), null, new QuerySkuDetailsBlock(this, params, callback, null), 3);
         } else {
-            pendingAction = new kb.c_2(this, 25, callback);
+            pendingAction = new QuerySubscriptionsAction(this, 25, callback);
             getBillingClient().b(this);
         }
     }

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 /** The VPN screen: the selected server, the connection state and a connect button. */
 public final class MainFragment extends BaseFragment {
     // The arguments last applied, for the log.
-    public Bundle a0;
+    public Bundle appliedArguments;
 
     @Override
     protected q2.a_2 inflateBinding(LayoutInflater inflater, ViewGroup container) {
@@ -44,13 +44,13 @@ public final class MainFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        j0();
+        applyArguments();
     }
 
     // Applies the arguments: the flag that showHomeFragment puts connects.
-    public void j0() {
-        a0 = getArguments();
-        if (a0 != null && a0.getBoolean(yf.a_2.a(-4471622167441L))) {
+    public void applyArguments() {
+        appliedArguments = getArguments();
+        if (appliedArguments != null && appliedArguments.getBoolean(yf.a_2.a(-4471622167441L))) {
             connect();
         }
         showState();

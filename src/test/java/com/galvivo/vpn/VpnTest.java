@@ -41,7 +41,7 @@ public class VpnTest extends AppTest {
         Bundle arguments = new Bundle();
         arguments.putBoolean(yf.a_2.a(-4471622167441L), true);
         ((MainFragment) activity.currentFragment).b0(arguments);
-        ((MainFragment) activity.currentFragment).j0();
+        ((MainFragment) activity.currentFragment).applyArguments();
         assertEquals(VPNService.START, shadowOf(activity).getNextStartedService().getAction());
     }
 

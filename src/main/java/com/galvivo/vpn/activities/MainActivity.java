@@ -1,6 +1,5 @@
 package com.galvivo.vpn.activities;
 
-import android.app.Application;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
@@ -28,8 +27,6 @@ import callbacks.PermissionResultHandler;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.datepicker.l_2;
 import com.google.android.material.navigation.NavigationView;
 import com.galvivo.vpn.R;
 
@@ -51,11 +48,9 @@ import gg.u0_2;
 
 import handlers.ActivityResultHandler;
 
-import i.l0_2;
 import i.q_2;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -67,16 +62,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
+import main.AppOpenAdReceiver;
 import main.HandleDataBlock;
 import main.LoadDataContinuation;
 import main.MainActivityAction;
 import main.MainActivityCallback;
 import main.MenuActionClickListener;
+import main.NavigationIconClickListener;
 import main.ResumeBlock;
 import main.StartupBlock;
 import main.SuccessListener;
 
-import managers.AdPlacement;
 import managers.AdsHelper;
 import managers.AdsManager;
 import managers.AppOpenAdCallback;
@@ -109,14 +105,14 @@ import ze.h0_2;
 public final class MainActivity extends BaseActivity implements d_2, z3_2 {
    public static final int DEFAULT_FRAGMENT_ID;
    public final Lazy lazyRemoteConfig;
-   public final l0_2 broadcastReceiver;
+   public final AppOpenAdReceiver broadcastReceiver;
    public final e_2 notificationPermissionLauncher;
    public final e_2 vpnPrepareLauncher;
    public NavigationFragment currentFragment;
 
    public MainActivity() {
       this.lazyRemoteConfig = LazyKt.lazy(new MainActivityAction(this, 0));
-      this.broadcastReceiver = new l0_2(9, this);
+      this.broadcastReceiver = new AppOpenAdReceiver(9, this);
       b_2 permissionContract = new b_2(0);
       e_2 launcher = this.m(new PermissionResultHandler(23), permissionContract);
       a_2.a(-1881756887953L);
@@ -186,9 +182,8 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
 
       o0_2 fragmentManager = s.v();
       n1.a_2 transaction = new n1.a_2(fragmentManager);
-      NavigationFragment current = this.currentFragment;
       // The fragment's toString() is used as its tag.
-      transaction.h(R.id.fragment_container, (n1.x_2) current, this.currentFragment.toString());
+      transaction.h(R.id.fragment_container, (n1.x_2) this.currentFragment, this.currentFragment.toString());
       transaction.e(false);
    }
 
@@ -339,7 +334,6 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
          itemId = null;
       }
 
-      boolean handled = false;
       // A null item or an unknown id returns false, so the event is left unhandled. Purchase opens
       // without notifying ads, while notifications does notify them. Drawer home goes back as back
       // does; a handled selection closes the drawer.
@@ -347,7 +341,7 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
          if (itemId == null || itemId.intValue() != R.id.menu_notifications) {
             if (itemId == null || itemId.intValue() != R.id.menu_vip) {
                if (itemId == null || itemId.intValue() != R.id.nav_home) {
-                  return handled;
+                  return false;
                }
 
                showHomeFragmentDefault(this, false, 3);
@@ -376,8 +370,7 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
       mainFragment.b0(arguments);
       this.currentFragment = mainFragment;
       ((ActivityMainBinding) this.getBinding()).toolbar.setTitle(this.getString(this.currentFragment.getTitleRes()));
-      NavigationFragment current = this.currentFragment;
-      transaction.f(R.id.fragment_container, (MainFragment) current, this.currentFragment.toString(), 1);
+      transaction.f(R.id.fragment_container, mainFragment, this.currentFragment.toString(), 1);
       // In two-pane mode HomeFragment is added to the side container in the same transaction, so
       // both panes appear together.
       if (App.isTwoPane) {
@@ -390,7 +383,7 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
 
    public final void showHomeFragment(Bundle arguments, boolean flag) {
       MainFragment mainFragment = (MainFragment) s.v().B(a_2.a(-4308413410193L));
-      kg.d_2.a.a(new StringBuilder().append(a_2.a(-4364247985041L)).append(mainFragment != null ? mainFragment.a0 : null).toString());
+      kg.d_2.a.a(new StringBuilder().append(a_2.a(-4364247985041L)).append(mainFragment != null ? mainFragment.appliedArguments : null).toString());
       // With no MainFragment found under the tag, a new one is built instead of reusing the old
       // one. In that case flag is never written into the arguments.
       if (mainFragment == null) {
@@ -404,13 +397,12 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
 
          arguments.putBoolean(a_2.a(-4471622167441L), flag);
          mainFragment.b0(arguments);
-         Application application = App.instance;
-         // In two-pane mode with MainFragment already current, j0 is called and the fragment is
-         // not replaced.
+         // In two-pane mode with MainFragment already current, applyArguments is called and the
+         // fragment is not replaced.
          if (App.isTwoPane) {
             NavigationFragment current = this.currentFragment;
             if (current instanceof MainFragment) {
-               ((MainFragment) current).j0();
+               ((MainFragment) current).applyArguments();
                return;
             }
          }
@@ -426,10 +418,10 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
       r_2 core = crashlytics.a;
       // Milliseconds elapsed since core.d are handed, with the tag, to a runnable queued through
       // core.g before super.onCreate runs.
-      long dx = System.currentTimeMillis() - core.d;
-      o_2 o = core.g;
-      m_2 runnable = new m_2(o, dx, tag);
-      o.e.u(runnable);
+      long elapsed = System.currentTimeMillis() - core.d;
+      o_2 worker = core.g;
+      m_2 runnable = new m_2(worker, elapsed, tag);
+      worker.e.u(runnable);
       super.onCreate(bundle);
       boolean booleanExtra = this.getIntent().getBooleanExtra(a_2.a(-2332728454033L), false);
       n1.x_2 restored = null;
@@ -464,7 +456,7 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
       ((ActivityMainBinding) this.getBinding()).toolbar.n(R.menu.options_menu);
       ((ActivityMainBinding) this.getBinding()).toolbar.setNavigationIcon(R.drawable.ic_baseline_menu_24);
       ((ActivityMainBinding) this.getBinding()).toolbar.setOnMenuItemClickListener(this);
-      ((ActivityMainBinding) this.getBinding()).toolbar.setNavigationOnClickListener(new l_2(7, this));
+      ((ActivityMainBinding) this.getBinding()).toolbar.setNavigationOnClickListener(new NavigationIconClickListener(7, this));
       MenuItem notificationsItem = ((ActivityMainBinding) this.getBinding()).toolbar.getMenu().findItem(R.id.menu_notifications);
       View notificationsView = notificationsItem.getActionView();
       if (notificationsView != null) {
@@ -565,10 +557,8 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
       kg.d_2.a.a(a_2.a(-6421537319825L));
       // Unregisters the local broadcast receiver.
       t1.b_2 broadcastManager = t1.b_2.a(this);
-      l0_2 receiver = this.broadcastReceiver;
-      HashMap receivers;
-      receivers = broadcastManager.b;
-      synchronized (receivers) {
+      AppOpenAdReceiver receiver = this.broadcastReceiver;
+      synchronized (broadcastManager.b) {
          ArrayList records = (ArrayList) broadcastManager.b.remove(receiver);
          if (records != null) {
             for (int i = records.size() - 1; i >= 0; i--) {
@@ -613,7 +603,7 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
       filter.addAction(a_2.a(-6292688300945L));
       // Registers the local broadcast receiver.
       t1.b_2 broadcastManager = t1.b_2.a(this);
-      l0_2 receiver = this.broadcastReceiver;
+      AppOpenAdReceiver receiver = this.broadcastReceiver;
       synchronized (broadcastManager.b) {
          t1.a_2 record = new t1.a_2(receiver, filter);
          ArrayList records = (ArrayList) broadcastManager.b.get(receiver);
@@ -645,8 +635,7 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
       kg.d_2.a.a(a_2.a(-6550386338705L));
       o0_2 fragmentManager = s.v();
       String key = a_2.a(-6692120259473L);
-      NavigationFragment current = this.currentFragment;
-      n1.x_2 fragment = (n1.x_2) current;
+      n1.x_2 fragment = (n1.x_2) this.currentFragment;
       // The current fragment must belong to this fragment manager. Otherwise saving ends by
       // throwing instead of storing a stale id.
       if (fragment.s != fragmentManager) {
@@ -677,8 +666,6 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
             if (appOpenAd2 != null) {
                appOpenAd2.d(this);
             }
-         } else {
-            AdPlacement[] placements = AdPlacement.values();
          }
       }
    }
@@ -689,12 +676,12 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
       // missingId always holds the id of the next required view checked. The exception therefore
       // names the first one absent from the layout.
       int missingId = R.id.app_bar_layout;
-      if ((AppBarLayout) b3.g_2.o(view, R.id.app_bar_layout) != null) {
+      if (b3.g_2.o(view, R.id.app_bar_layout) != null) {
          // The layout root must be the DrawerLayout; it serves as both root and drawer in the
          // binding.
          DrawerLayout drawerLayout = (DrawerLayout) view;
          missingId = R.id.fragment_container;
-         if ((FragmentContainerView) b3.g_2.o(view, R.id.fragment_container) != null) {
+         if (b3.g_2.o(view, R.id.fragment_container) != null) {
             // The side pane and middle guideline are optional and may be null. switchFragment
             // checks them before use.
             FragmentContainerView fragmentSide = (FragmentContainerView) b3.g_2.o(view, R.id.fragment_side);
@@ -722,7 +709,7 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
       View drawerView = ((ActivityMainBinding) this.getBinding()).drawerLayout.f(8388611);
       // An open start drawer is closed first. Back reaches the fragments only when the drawer is
       // shut.
-      if (drawerView != null ? DrawerLayout.o(drawerView) : false) {
+      if (drawerView != null && DrawerLayout.o(drawerView)) {
          ((ActivityMainBinding) this.getBinding()).drawerLayout.d();
       } else {
          NavigationFragment current = this.currentFragment;

@@ -1,17 +1,15 @@
-package c1;
+package billing;
 
 import base.App;
-
-import billing.BillingManager;
 
 import kotlin.jvm.functions.Function0;
 
 /** 9: builds the billing client for the manager, which listens for purchases; pending purchases on. */
-public final class z_2 implements Function0 {
+public final class BillingClientInitializer implements Function0 {
     private final int kind;
     private final Object target;
 
-    public z_2(int kind, Object target) {
+    public BillingClientInitializer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

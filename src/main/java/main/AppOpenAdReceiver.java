@@ -1,4 +1,4 @@
-package i;
+package main;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -11,11 +11,11 @@ import managers.AdsManager;
 import managers.AppOpenAdCallback;
 
 /** 9: an app-open ad has loaded; MainActivity shows it by onStart's rules. */
-public final class l0_2 extends BroadcastReceiver {
+public final class AppOpenAdReceiver extends BroadcastReceiver {
     private final int kind;
     private final Object target;
 
-    public l0_2(int kind, Object target) {
+    public AppOpenAdReceiver(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package main;
 
 import android.view.Gravity;
 import android.view.View;
@@ -8,11 +8,11 @@ import com.galvivo.vpn.activities.MainActivity;
 import databinding.ActivityMainBinding;
 
 /** 7: the toolbar's navigation icon opens MainActivity's start drawer. */
-public final class l_2 implements View.OnClickListener {
+public final class NavigationIconClickListener implements View.OnClickListener {
     private final int kind;
     private final Object target;
 
-    public l_2(int kind, Object target) {
+    public NavigationIconClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

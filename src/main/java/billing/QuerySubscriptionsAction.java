@@ -1,16 +1,14 @@
-package kb;
-
-import billing.BillingManager;
+package billing;
 
 import fragments.SubscriptionCallback;
 
 /** 25: the subscriptions query that waited for the billing connection. */
-public final class c_2 implements Runnable {
+public final class QuerySubscriptionsAction implements Runnable {
     private final BillingManager manager;
     private final int kind;
     private final Object callback;
 
-    public c_2(BillingManager manager, int kind, Object callback) {
+    public QuerySubscriptionsAction(BillingManager manager, int kind, Object callback) {
         this.manager = manager;
         this.kind = kind;
         this.callback = callback;

@@ -13,12 +13,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Queries the SkuDetails for params and hands them to the callback on the main thread. */
-public final class y_2 implements Function2 {
+public final class QuerySkuDetailsBlock implements Function2 {
     private final BillingManager manager;
     private final h3.j_2 params;
     private final SubscriptionCallback callback;
 
-    public y_2(BillingManager manager, h3.j_2 params, SubscriptionCallback callback, ge.e_2 continuation) {
+    public QuerySkuDetailsBlock(BillingManager manager, h3.j_2 params, SubscriptionCallback callback, ge.e_2 continuation) {
         this.manager = manager;
         this.params = params;
         this.callback = callback;
