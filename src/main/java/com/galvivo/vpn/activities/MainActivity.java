@@ -4,6 +4,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -150,30 +151,29 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
       int titleRes = fragment.getTitleRes();
       ((ActivityMainBinding) this.getBinding()).toolbar.setTitle(this.getString(titleRes));
       // Only MainFragment keeps the side pane. It is shown and the guideline is set to 0.4. Any
-      // other fragment hides both (8 is View.GONE) and sets the guideline to 0.0, so it fills the
-      // width.
+      // other fragment hides both and sets the guideline to 0.0, so it fills the width.
       if (App.isTwoPane) {
          if (this.currentFragment instanceof MainFragment) {
             View fragmentSide = ((ActivityMainBinding) this.getBinding()).fragmentSide;
             if (fragmentSide != null) {
-               fragmentSide.setVisibility(0);
+               fragmentSide.setVisibility(View.VISIBLE);
             }
 
             Guideline guideline = ((ActivityMainBinding) this.getBinding()).guidelineMiddle;
             if (guideline != null) {
-               guideline.setVisibility(0);
+               guideline.setVisibility(View.VISIBLE);
             }
 
             this.setGuidelinePercent(0.4F);
          } else {
             View fragmentSide = ((ActivityMainBinding) this.getBinding()).fragmentSide;
             if (fragmentSide != null) {
-               fragmentSide.setVisibility(8);
+               fragmentSide.setVisibility(View.GONE);
             }
 
             Guideline guideline = ((ActivityMainBinding) this.getBinding()).guidelineMiddle;
             if (guideline != null) {
-               guideline.setVisibility(8);
+               guideline.setVisibility(View.GONE);
             }
 
             this.setGuidelinePercent(0.0F);
@@ -346,8 +346,7 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
 
                showHomeFragmentDefault(this, false, 3);
             } else {
-               // Toast duration 0 is Toast.LENGTH_SHORT.
-               Toast.makeText(this, R.string.thank_you, 0).show();
+               Toast.makeText(this, R.string.thank_you, Toast.LENGTH_SHORT).show();
             }
          } else {
             this.switchFragment(new NotificationsFragment(), true);
@@ -473,16 +472,16 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
       i.g_2 toggle = new i.g_2(this, ((ActivityMainBinding) this.getBinding()).drawerLayout);
       ((ActivityMainBinding) this.getBinding()).drawerLayout.a(toggle);
       DrawerLayout drawer = toggle.b;
-      // 8388611 is Gravity.START. The toggle starts at 1.0 if the start drawer is open and 0.0
-      // otherwise, with the matching content description.
-      View drawerView = drawer.f(8388611);
+      // The toggle starts at 1.0 if the start drawer is open and 0.0 otherwise, with the matching
+      // content description.
+      View drawerView = drawer.f(Gravity.START);
       if (drawerView != null && DrawerLayout.o(drawerView)) {
          toggle.a(1.0F);
       } else {
          toggle.a(0.0F);
       }
 
-      View drawerView2 = drawer.f(8388611);
+      View drawerView2 = drawer.f(Gravity.START);
       int descriptionRes = drawerView2 != null && DrawerLayout.o(drawerView2) ? toggle.e : toggle.d;
       boolean warned = toggle.f;
       i.d_2 delegate = toggle.a;
@@ -706,7 +705,7 @@ public final class MainActivity extends BaseActivity implements d_2, z3_2 {
 
    @Override
    public final void handleBackPressed() {
-      View drawerView = ((ActivityMainBinding) this.getBinding()).drawerLayout.f(8388611);
+      View drawerView = ((ActivityMainBinding) this.getBinding()).drawerLayout.f(Gravity.START);
       // An open start drawer is closed first. Back reaches the fragments only when the drawer is
       // shut.
       if (drawerView != null && DrawerLayout.o(drawerView)) {

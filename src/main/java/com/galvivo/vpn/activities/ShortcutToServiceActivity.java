@@ -20,9 +20,9 @@ public final class ShortcutToServiceActivity extends Activity {
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       Intent intent = new Intent(this, VPNService.class);
-      intent.setAction("start_service");
-      // Flag 1 is Context.BIND_AUTO_CREATE, so the bind creates the service if it is not running.
-      this.bindService(intent, this.serviceConnection, 1);
+      intent.setAction(VPNService.START);
+      // BIND_AUTO_CREATE: the bind creates the service if it is not running.
+      this.bindService(intent, this.serviceConnection, BIND_AUTO_CREATE);
    }
 
    @Override
